@@ -1,0 +1,9 @@
+package dev.torvivia.fantasyfurniture.block;
+
+import dev.torvivia.fantasyfurniture.block.base.FurnitureBlockComponentHolder;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public abstract class ChairBlock extends FurnitureBlockComponentHolder {
+    protected ChairBlock(BlockBehaviour.Properties properties) { super(properties); }
+}
