@@ -2,7 +2,6 @@ package torvivia.fantasyfurniture.bone.block;
 
 import dev.torvivia.apexcore.lib.util.ApexShapes;
 import dev.torvivia.fantasyfurniture.block.DeskBlock;
-import dev.torvivia.fantasyfurniture.block.base.FurnitureBlockComponentHolder;
 
 import java.util.Map;
 
@@ -64,5 +63,5 @@ public final class BoneDeskBlock extends DeskBlock {
     public BoneDeskBlock(BlockBehaviour.Properties properties, boolean left) { super(properties, left); }
 
     @Override
-    protected VoxelShape getFurnitureShape(BlockState blockState, BlockPos pos) { return FurnitureBlockComponentHolder.getShape(left ? LEFT_FACING_SHAPES : RIGHT_FACING_SHAPES, blockState, pos); }
+    protected VoxelShape getFurnitureShape(BlockState blockState, BlockPos pos) { return getShape(left ? LEFT_FACING_SHAPES : RIGHT_FACING_SHAPES, blockState, pos); }
 }

@@ -2,7 +2,6 @@ package torvivia.fantasyfurniture.bone.block;
 
 import dev.torvivia.apexcore.lib.util.ApexShapes;
 import dev.torvivia.fantasyfurniture.block.DresserBlock;
-import dev.torvivia.fantasyfurniture.block.base.FurnitureBlockComponentHolder;
 
 import java.util.Map;
 
@@ -43,5 +42,5 @@ public final class BoneDresserBlock extends DresserBlock {
     public BoneDresserBlock(BlockBehaviour.Properties properties) { super(properties); }
 
     @Override
-    protected VoxelShape getFurnitureShape(BlockState blockState, BlockPos pos) { return FurnitureBlockComponentHolder.getShape(FACING_SHAPES, blockState, pos); }
+    protected VoxelShape getFurnitureShape(BlockState blockState, BlockPos pos) { return getShape(FACING_SHAPES, blockState, pos); }
 }
